@@ -4,18 +4,18 @@ import com.bt.sdk.common.exception.ArgumentException;
 
 public class URIMapper {
 
-	public static String mapTelUriToNumber(String Uri)
+	public static String mapTelUriToNumber(String uri)
 	{
-		if (UriValidator.validateTelUri(Uri))
+		if (UriValidator.validateTelUri(uri))
 		{
-			String number = Uri.substring(4);
+			String number = uri.substring(4);
 			number = number.replace("+",  "");
 			number = number.replace("-", "");
 			number = number.replace(" ", "");
 			return number;
 		}
 		
-		throw new ArgumentException(String.format("Invalid tel uri: %s", Uri));
+		throw new ArgumentException(String.format("Invalid tel uri: %s", uri));
 	}
 	
 	protected static String localizeTelNumber(String number)
